@@ -13,7 +13,7 @@ public class WebViewMiniGame extends Dialog {
 
     private static final String TAG = "WebViewMiniGame";
 
-    private BaseWebView basWebView;
+    private BaseWebView baseWebView;
 
     private Context mContext;
 
@@ -30,7 +30,7 @@ public class WebViewMiniGame extends Dialog {
         webView = findViewById(R.id.gameWebView);
         mLayout = findViewById(com.q1.sdk.R.id.layout);
 
-        basWebView = new BaseWebView(webView);
+        baseWebView = new BaseWebView(webView);
     }
 
     public void hideWebview() {
@@ -44,24 +44,24 @@ public class WebViewMiniGame extends Dialog {
     }
 
     public void onDestroy() {
-        basWebView.onDestroy();
+        baseWebView.onDestroy();
     }
 
     public void onPause() {
-        basWebView.onPause();
+        baseWebView.onPause();
     }
 
     public void onResume() {
-        basWebView.onResume();
+        baseWebView.onResume();
     }
 
 
     public void pauseWeb() {
-        basWebView.onPause();
+        baseWebView.onPause();
     }
 
     public void sendMessageToH5(JSONObject json) {
-        basWebView.sendMessageToWeb(json);
+        baseWebView.sendMessageToWeb(json);
     }
 
     public void showMiniGame() {
@@ -73,6 +73,6 @@ public class WebViewMiniGame extends Dialog {
     }
 
     public void start(String gameUrl, String loginUrl) {
-        basWebView.start(gameUrl, loginUrl);
+        baseWebView.start(gameUrl, loginUrl);
     }
 }
